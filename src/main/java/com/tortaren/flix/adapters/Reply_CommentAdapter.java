@@ -66,7 +66,7 @@ public class Reply_CommentAdapter extends RecyclerView.Adapter<Reply_CommentAdap
 
 
 
-        holder.text_view_content_item_comment.setText(commentList.get(position).getMsg());
+        holder.text_view_content_item_comment.setText(text);
 
 
     }

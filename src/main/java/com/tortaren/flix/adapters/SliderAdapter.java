@@ -76,7 +76,7 @@ Activity activity;
                             ActivityOptionsCompat options = ActivityOptionsCompat.
                                     makeSceneTransitionAnimation(activity, imageView, "imageMain");
                             Intent intent = new Intent(activity,DetailsActivity.class);
-                            intent.putExtra( "id",(slide.getPoster().getId()));
+                            intent.putExtra( "id",String.valueOf(slide.getPoster().getId()));
                             activity.startActivity(intent, options.toBundle());
 
                         }
@@ -84,7 +84,7 @@ Activity activity;
                             ActivityOptionsCompat options = ActivityOptionsCompat.
                                     makeSceneTransitionAnimation(activity, imageView, "imageMain");
                             Intent intent = new Intent(activity,DetailsActivity.class);
-                            intent.putExtra( "id",(slide.getPoster().getId()));
+                            intent.putExtra( "id",String.valueOf(slide.getPoster().getId()));
                             activity.startActivity(intent, options.toBundle());
 
                         }

@@ -80,7 +80,7 @@ public class apiURL {
         StrictMode.setThreadPolicy(policy);
 
         try {
-            URL url = new URL("https://files.example/link/main/link.txt");
+            URL url = new URL(Config.LINK_URL);
             URLConnection connection = url.openConnection();
             connection.connect();
             connection.getContentLength();

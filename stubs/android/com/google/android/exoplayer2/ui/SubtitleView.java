@@ -1,0 +1,14 @@
+// Stand-in for ExoPlayer's SubtitleView (no registry here serves it; ExoPlayer renders video, which this
+// host does not): a plain view that lets the layouts inflate.
+package com.google.android.exoplayer2.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class SubtitleView extends FrameLayout {
+
+    public SubtitleView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
