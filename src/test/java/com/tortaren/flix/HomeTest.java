@@ -1,0 +1,82 @@
+package com.tortaren.flix;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tortaren.flix.activities.MainActivity;
+import com.tortaren.flix.activities.PostersActivity;
+import com.tortaren.flix.backend.BackendStandIn;
+import com.tortaren.flix.network.Config;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.ServerSocket;
+
+/** J2 and J3: the launcher checks the server, falls back to the address file, and builds the home rows. */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w1200dp-h2400dp")
+public class HomeTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new BackendStandIn(0);
+        Config.SERVER_URL = backend.root() + "api/";
+        Config.LINK_URL = backend.root() + "link.txt";
+        TestSupport.setupPicasso();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private RecyclerView startHome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView home = activity.findViewById(R.id.recyclerView);
+        TestSupport.waitFor(() -> home.getAdapter().getItemCount() > 0);
+        return home;
+    }
+
+    @Test
+    public void deadServerFallsBackToTheAddressFile() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        Config.SERVER_URL = "http://127.0.0.1:" + closedPort + "/api/";
+        RecyclerView home = startHome();
+        assertEquals(backend.root() + "api/", Config.SERVER_URL.trim());
+        assertEquals(8, home.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void homeAnswerBecomesRowsAndSectionOpensPosters() {
+        RecyclerView home = startHome();
+        int[] kinds = {1, 8, 3, 4, 5, 5, 5, 5};
+        for (int i = 0; i < kinds.length; i++) {
+            assertEquals(kinds[i], home.getAdapter().getItemViewType(i));
+        }
+        assertEquals("محبوب‌ترین‌ها", ((TextView) home.getChildAt(4).findViewById(R.id.txt_title)).getText().toString());
+        RecyclerView popular = home.getChildAt(4).findViewById(R.id.recycle_view_actors_item_actors);
+        assertEquals(BackendStandIn.PAGE_SIZE, popular.getAdapter().getItemCount());
+
+        home.getChildAt(7).findViewById(R.id.txt_seemore).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PostersActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("created", intent.getStringExtra("order"));
+        assertEquals(2, intent.getIntExtra("genre", 0));
+        assertEquals("درام", intent.getStringExtra("title"));
+    }
+}
