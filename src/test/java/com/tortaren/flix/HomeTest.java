@@ -72,6 +72,14 @@ public class HomeTest {
         RecyclerView popular = home.getChildAt(4).findViewById(R.id.recycle_view_actors_item_actors);
         assertEquals(BackendStandIn.PAGE_SIZE, popular.getAdapter().getItemCount());
 
+        // sections -1, -2 and 0 open the grid by rating, newest and views; a genre's id by that genre
+        String[] orders = {"rating", "created", "views"};
+        for (int i = 0; i < orders.length; i++) {
+            home.getChildAt(4 + i).findViewById(R.id.txt_seemore).performClick();
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(orders[i], intent.getStringExtra("order"));
+            assertEquals(0, intent.getIntExtra("genre", 0));
+        }
         home.getChildAt(7).findViewById(R.id.txt_seemore).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PostersActivity.class.getName(), intent.getComponent().getClassName());
