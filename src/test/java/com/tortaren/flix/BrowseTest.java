@@ -1,7 +1,6 @@
 package com.tortaren.flix;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -37,7 +36,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** J4 to J6 and the home page's taps: the poster grid, actors, genres, countries and slides. */
+/** J4 to J6 and the home page's taps: the poster grid, actors, genres, countries, posters and slides. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     private BackendStandIn backend;
@@ -166,7 +165,7 @@ public class BrowseTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w1200dp-h2400dp")
-    public void homeCountryAndSlidesOpenTheirScreens() {
+    public void homeRowsOpenTheirScreens() {
         MainActivity activity = start(MainActivity.class, new Intent());
         RecyclerView home = activity.findViewById(R.id.recyclerView);
         TestSupport.waitFor(() -> home.getChildCount() >= 4);
@@ -178,6 +177,14 @@ public class BrowseTest {
         assertEquals(1, country.getIntExtra("country", 0));
         assertEquals("ایران", country.getStringExtra("title"));
         assertEquals("created", country.getStringExtra("order"));
+
+        home.getChildAt(2).findViewById(R.id.txt_seemore).performClick();
+        assertEquals(ActorsActivity.class.getName(), nextStarted().getComponent().getClassName());
+        RecyclerView popular = home.getChildAt(4).findViewById(R.id.recycle_view_actors_item_actors);
+        popular.getChildAt(0).findViewById(R.id.linear_layout_item_poster).performClick();
+        Intent poster = nextStarted();
+        assertEquals(DetailsActivity.class.getName(), poster.getComponent().getClassName());
+        assertEquals("9", poster.getStringExtra("id"));
 
         RecyclerView slider = home.getChildAt(0).findViewById(R.id.c_viewPager);
         RecyclerView.Adapter adapter = slider.getAdapter();
@@ -195,6 +202,6 @@ public class BrowseTest {
         assertEquals("1", opened.get(2).getStringExtra("id"));
         assertEquals(PostersActivity.class.getName(), opened.get(3).getComponent().getClassName());
         assertEquals(3, opened.get(3).getIntExtra("genre", 0));
-        assertTrue(opened.get(1).getComponent().getClassName().endsWith("PostersActivity"));
+        assertEquals(PostersActivity.class.getName(), opened.get(1).getComponent().getClassName());
     }
 }

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.tortaren.flix.activities.DetailsActivity;
 import com.tortaren.flix.activities.LoginActivity;
+import com.tortaren.flix.activities.PurchaseActivity;
 import com.tortaren.flix.backend.BackendStandIn;
 import com.tortaren.flix.models.UserModel;
 import com.tortaren.flix.network.Config;
@@ -148,6 +149,12 @@ public class DetailsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
         DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(0, shadowOf(manager).getRequestCount());
+        signIn();
+        activity.findViewById(R.id.download_bt).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(PurchaseActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals(0, shadowOf(manager).getRequestCount());
 
         // the subscription is turned on here, by the test alone

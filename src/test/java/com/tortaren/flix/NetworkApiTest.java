@@ -58,7 +58,7 @@ public class NetworkApiTest {
     public void everyMethodReachesItsServerAndParses() throws Exception {
         int methods = 0;
         for (Class<?> api : TestSupport.classesBeside(Config.class)) {
-            if (!api.isInterface() || api.getDeclaredMethods().length == 0 || api.getSimpleName().equals("Load")) {
+            if (!api.isInterface() || api.getDeclaredMethods().length == 0) {
                 continue;
             }
             for (Method method : api.getDeclaredMethods()) {
