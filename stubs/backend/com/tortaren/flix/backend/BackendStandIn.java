@@ -63,12 +63,12 @@ public class BackendStandIn {
         synchronized (this) {
             answer = answer(path, params);
         }
-        byte[] body = (answer instanceof String ? (String) answer : new Gson().toJson((JsonElement) answer))
-                .getBytes(StandardCharsets.UTF_8);
         int status = answer == null ? 404 : 200;
         if (answer == null) {
-            body = "{\"code\":404,\"message\":\"not found\"}".getBytes(StandardCharsets.UTF_8);
+            answer = code(404, "not found");
         }
+        byte[] body = (answer instanceof String ? (String) answer : new Gson().toJson((JsonElement) answer))
+                .getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

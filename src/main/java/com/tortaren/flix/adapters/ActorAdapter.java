@@ -19,11 +19,9 @@ import java.util.List;
  */
 public class ActorAdapter extends RecyclerView.Adapter<ActorAdapter.ActorHolder> {
     private List<Actor> actorList;
-    private Activity activity;
 
     public ActorAdapter(List<Actor> actorList, Activity activity) {
         this.actorList = actorList;
-        this.activity = activity;
     }
 
     @NonNull
