@@ -79,12 +79,14 @@ public class BrowseTest {
         Spinner genreSpinner = activity.findViewById(R.id.spinner_fragement_movies_genre_list);
         assertEquals(5, genreSpinner.getCount());
         assertEquals("همه ژانر ها", genreSpinner.getItemAtPosition(0));
-        genreSpinner.setSelection(3);
+        // a user's pick: with animate given, the listener fires once, on layout (Robolectric's
+        // one-argument setSelection calls it once more, and the two reloads race)
+        genreSpinner.setSelection(3, false);
         // genre 3 (comedy) holds three posters
         TestSupport.waitFor(() -> grid.getAdapter().getItemCount() == 3);
 
         Spinner orderSpinner = activity.findViewById(R.id.spinner_fragement_movies_orders_list);
-        orderSpinner.setSelection(1);
+        orderSpinner.setSelection(1, false);
         TestSupport.waitFor(() -> grid.getChildCount() == 3 && text(grid.getChildAt(0), R.id.item_poster_text_title).equals("مارمولک"));
 
         View button = activity.findViewById(R.id.relative_layout_movies_fragement_filtres_button);
@@ -126,7 +128,7 @@ public class BrowseTest {
         Spinner orderSpinner = activity.findViewById(R.id.spinner_fragement_movies_orders_list);
         String[] orders = {"rating", "imdb", "title", "year", "views", "created"};
         for (int i = 0; i < orders.length; i++) {
-            orderSpinner.setSelection((i + 1) % orders.length);
+            orderSpinner.setSelection((i + 1) % orders.length, false);
             String expected = "poster/by/filtres/4/2/" + orders[i] + "/0/";
             TestSupport.waitFor(() -> contains(paths, expected));
         }
