@@ -121,6 +121,7 @@ public class AccountTest {
     public void unpaidGatewayLeavesSubscriptionOff() {
         PurchaseActivity activity = openPurchase();
         RecyclerView list = activity.findViewById(R.id.recycler_view_activity_package);
+        assertTrue(TestSupport.onScreen(list.getChildAt(0).findViewById(R.id.linear_layout_item_package)));
         list.getChildAt(0).findViewById(R.id.linear_layout_item_package).performClick();
         TestSupport.waitFor(() -> "پرداخت انجام نشد".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(PreferenceUtils.isActive(context));

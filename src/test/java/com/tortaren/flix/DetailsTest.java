@@ -3,6 +3,7 @@ package com.tortaren.flix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -88,6 +89,9 @@ public class DetailsTest {
         assertEquals("2009", text(activity, R.id.release_date));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.downloadBt_container).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.series_layout).getVisibility());
+        assertFalse(activity.findViewById(R.id.season_spinner).isShown());
+        assertTrue(TestSupport.onScreen(activity.findViewById(R.id.watch_now_bt)));
+        assertTrue(TestSupport.onScreen(activity.findViewById(R.id.download_bt)));
     }
 
     @Test
@@ -95,6 +99,8 @@ public class DetailsTest {
         DetailsActivity activity = open("4");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.series_layout).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.downloadBt_container).getVisibility());
+        assertFalse(activity.findViewById(R.id.watch_now_bt).isShown());
+        assertFalse(activity.findViewById(R.id.download_bt).isShown());
         RecyclerView episodes = activity.findViewById(R.id.rv_server_list);
         TestSupport.waitFor(() -> episodes.getAdapter() != null && episodes.getChildCount() == 2);
         Spinner seasons = activity.findViewById(R.id.season_spinner);
@@ -109,6 +115,9 @@ public class DetailsTest {
         DetailsActivity activity = open("1");
         activity.findViewById(R.id.watch_now_bt).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(TestSupport.onScreen(dialog.findViewById(R.id.btn_iran)));
+        assertTrue(TestSupport.onScreen(dialog.findViewById(R.id.btn_vlc)));
+        assertEquals("VLC", text(dialog, R.id.textView7));
         dialog.findViewById(R.id.btn_vlc).performClick();
         Intent other = nextStarted();
         assertEquals(Intent.ACTION_VIEW, other.getAction());
@@ -180,6 +189,7 @@ public class DetailsTest {
 
         activity.findViewById(R.id.btn_comment).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(TestSupport.onScreen(dialog.findViewById(R.id.img_close)));
         ((EditText) dialog.findViewById(R.id.txt_comment)).setText("دیدنی بود");
         dialog.findViewById(R.id.btn_send).performClick();
         TestSupport.waitFor(() -> comments.getChildCount() == 2);
@@ -208,6 +218,8 @@ public class DetailsTest {
         RecyclerView replies = dialog.findViewById(R.id.rec_reply);
         assertEquals("موافقم", text(replies.getChildAt(0), R.id.text_view_content_item_comment));
 
+        assertTrue(TestSupport.onScreen(dialog.findViewById(R.id.btn_send)));
+        assertTrue(TestSupport.onScreen(dialog.findViewById(R.id.img_close)));
         // empty text sends nothing: the dialog stays, and the stand-in ends with one new reply only
         dialog.findViewById(R.id.btn_send).performClick();
         assertEquals(true, dialog.isShowing());
@@ -227,6 +239,8 @@ public class DetailsTest {
     public void signedOutReplyShowsError() {
         Dialog dialog = openReplies(open("1"));
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.ll_login).getVisibility());
+        assertTrue(TestSupport.onScreen(dialog.findViewById(R.id.btn_login)));
+        assertFalse(dialog.findViewById(R.id.btn_send).isShown());
         dialog.findViewById(R.id.btn_send).performClick();
         assertEquals("برای پاسخ دادن باید ثبت نام کنید", ShadowToast.getTextOfLatestToast());
     }

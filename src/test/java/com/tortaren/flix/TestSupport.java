@@ -3,6 +3,7 @@ package com.tortaren.flix;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.squareup.picasso.PicassoProvider;
 
@@ -38,6 +39,12 @@ public final class TestSupport {
             shadowOf(Looper.getMainLooper()).idle();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether the view, once the main looper has laid it out, shows on screen with a size. */
+    public static boolean onScreen(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
     }
 
     /** The top-level classes of the package that holds the given class. */
