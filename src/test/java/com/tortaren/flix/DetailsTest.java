@@ -236,6 +236,29 @@ public class DetailsTest {
     }
 
     @Test
+    public void refusedCommentAndReplyAreNotShownAsPosted() {
+        signIn();
+        DetailsActivity activity = open("1");
+        Dialog reply = openReplies(activity);
+        activity.findViewById(R.id.btn_comment).performClick();
+        Dialog comment = ShadowDialog.getLatestDialog();
+        // from here the server answers every request with 404
+        Config.SERVER_URL = backend.root() + "gone/";
+
+        ((EditText) comment.findViewById(R.id.txt_comment)).setText("دیدنی بود");
+        comment.findViewById(R.id.btn_send).performClick();
+        TestSupport.waitFor(() -> comment.findViewById(R.id.progressBar3).getVisibility() == View.GONE);
+        assertTrue(comment.isShowing());
+
+        ((EditText) reply.findViewById(R.id.txt_reply)).setText("من هم");
+        reply.findViewById(R.id.btn_send).performClick();
+        TestSupport.waitFor(() -> reply.findViewById(R.id.progress_comment).getVisibility() == View.GONE);
+        assertTrue(reply.isShowing());
+        assertEquals("پاسخ شما ثبت نشد", ShadowToast.getTextOfLatestToast());
+        assertEquals("من هم", ((EditText) reply.findViewById(R.id.txt_reply)).getText().toString());
+    }
+
+    @Test
     public void signedOutReplyShowsError() {
         Dialog dialog = openReplies(open("1"));
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.ll_login).getVisibility());

@@ -104,9 +104,9 @@ public class CommentDialog extends BaseDialog<CommentDialog> {
             @Override
             public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                 progressBar3.setVisibility(View.GONE);
-                // Any code other than 200 leaves the dialog open with the spinner hidden, so the
-                // user can send again.
-                if (response.body().getCode() == 200) {
+                // An error status, an empty body or any code other than 200 leaves the dialog open
+                // with the spinner hidden, so the user can send again.
+                if (response.body() != null && response.body().getCode() == 200) {
                     // The content is kept Base64-encoded, in the same form that was sent, not as
                     // the typed text.
                     comment.setContent(encoded);

@@ -167,11 +167,15 @@ public class ReplyCommentDialog extends BaseDialog<ReplyCommentDialog> {
                     call.enqueue(new Callback<String>() {
                         @Override
                         public void onResponse(@NotNull Call<String> call, @NotNull Response<String> response) {
-                            // The toast shows the server's response body. The dialog closes on
-                            // success and on failure, so the typed text is dropped either way.
-                            new ToastMsg(context).toastIconSuccess(response.body());
+                            // On success the toast shows the server's response body and the
+                            // dialog closes. An error status keeps the dialog and the typed text.
                             progress_comment.setVisibility(View.GONE);
-                            dismiss();
+                            if (response.isSuccessful()) {
+                                new ToastMsg(context).toastIconSuccess(response.body());
+                                dismiss();
+                            } else {
+                                new ToastMsg(context).toastIconError("پاسخ شما ثبت نشد");
+                            }
                         }
 
                         @Override
