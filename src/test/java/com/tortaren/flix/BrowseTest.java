@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetAddress;
 import java.util.ArrayList;
@@ -96,6 +97,40 @@ public class BrowseTest {
         activity.findViewById(R.id.image_view_movies_fragement_close_filtres).performClick();
         assertEquals(View.INVISIBLE, panel.getVisibility());
         assertEquals(View.VISIBLE, button.getVisibility());
+    }
+
+    @Test
+    public void posterGridRecoversFromFailuresAndDropsStaleAnswers() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostersActivity.class).putExtra("order", "created");
+        PostersActivity activity = start(PostersActivity.class, intent);
+        RecyclerView grid = activity.findViewById(R.id.rec_list);
+        View progress = activity.findViewById(R.id.progressBar2);
+        TestSupport.waitFor(() -> grid.getAdapter().getItemCount() == 6);
+        // a failed page hides the spinner, says so, and the next scroll asks again
+        String server = Config.SERVER_URL;
+        Config.SERVER_URL = backend.root() + "gone/";
+        grid.scrollBy(0, 100000);
+        TestSupport.waitFor(() -> progress.getVisibility() == View.GONE);
+        assertEquals("ارتباط برقرار نشد", ShadowToast.getTextOfLatestToast());
+        Config.SERVER_URL = server;
+        grid.scrollBy(0, -100);
+        grid.scrollBy(0, 100000);
+        TestSupport.waitFor(() -> grid.getAdapter().getItemCount() == 12);
+
+        // a genre and then an order picked before the genre's answer: only the order's answer is
+        // listed, and the emptied grid can be scrolled meanwhile
+        View genres = activity.findViewById(R.id.relative_layout_frament_movies_genres);
+        TestSupport.waitFor(() -> genres.getVisibility() == View.VISIBLE);
+        Spinner genreSpinner = activity.findViewById(R.id.spinner_fragement_movies_genre_list);
+        Spinner orderSpinner = activity.findViewById(R.id.spinner_fragement_movies_orders_list);
+        genreSpinner.getOnItemSelectedListener().onItemSelected(genreSpinner, null, 3, 3);
+        grid.scrollBy(0, -100);
+        orderSpinner.getOnItemSelectedListener().onItemSelected(orderSpinner, null, 1, 1);
+        TestSupport.waitFor(() -> grid.getAdapter().getItemCount() >= 3);
+        Thread.sleep(300);
+        TestSupport.waitFor(() -> progress.getVisibility() == View.GONE);
+        assertEquals(3, grid.getAdapter().getItemCount());
+        assertEquals("مارمولک", text(grid.getChildAt(0), R.id.item_poster_text_title));
     }
 
     @Test

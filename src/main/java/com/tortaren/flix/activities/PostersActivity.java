@@ -25,6 +25,7 @@ import com.tortaren.flix.network.HomeContentApi;
 import com.tortaren.flix.network.MovieApi;
 import com.tortaren.flix.network.RetrofitClient;
 import com.tortaren.flix.utils.SpacingItemDecoration;
+import com.tortaren.flix.utils.ToastMsg;
 import com.tortaren.flix.utils.Tools;
 
 import java.util.ArrayList;
@@ -50,6 +51,8 @@ public class PostersActivity extends AppCompatActivity {
 
     // Variable for if loading
     boolean isLoading;
+    // The page request still on its way, if any
+    Call<List<Poster>> pending;
     private RelativeLayout relative_layout_movies_fragement_filtres_button;
     private CardView card_view_movies_fragement_filtres_layout;
     private ImageView image_view_movies_fragement_close_filtres;
@@ -176,8 +179,8 @@ public class PostersActivity extends AppCompatActivity {
                     pastVisiblesItems = ((LinearLayoutManager) recyclerView.getLayoutManager())
                             .findFirstVisibleItemPosition();
 
-                    // isLoading stops more requests while one is pending. It is cleared only in a
-                    // successful onResponse.
+                    // isLoading stops more requests while one is pending. It is cleared when the
+                    // answer or the failure arrives.
                     if (!isLoading) {
                         // Loads the next page once the last loaded item is on screen. For example,
                         // 12 children visible and first visible position 18 give 30, and with 30
@@ -251,6 +254,7 @@ public class PostersActivity extends AppCompatActivity {
                     }
                     PostersActivity.this.page = 0;
                     PostersActivity.this.list.clear();
+                    mAdapter.notifyDataSetChanged();
                     getData();
                 } else {
                     firstLoadGenre = false;
@@ -291,6 +295,7 @@ public class PostersActivity extends AppCompatActivity {
                     }
                     PostersActivity.this.page = 0;
                     PostersActivity.this.list.clear();
+                    mAdapter.notifyDataSetChanged();
                     getData();
                 } else {
                     firstLoadOrder = false;
@@ -345,9 +350,16 @@ public class PostersActivity extends AppCompatActivity {
                 break;
         }
 
+        // A new filter's request replaces one still pending, so the older answer is never listed.
+        if (pending != null) {
+            pending.cancel();
+        }
+        pending = call;
         call.enqueue(new Callback<List<Poster>>() {
             @Override
             public void onResponse(Call<List<Poster>> call, Response<List<Poster>> response) {
+                progressBar2.setVisibility(View.GONE);
+                isLoading = false;
                 if (response.isSuccessful()) {
 
                     // New pages are appended. The spinner handlers clear the list and reset page
@@ -355,15 +367,19 @@ public class PostersActivity extends AppCompatActivity {
                     list.addAll(response.body());
                     mAdapter.notifyDataSetChanged();
 
-                    progressBar2.setVisibility(View.GONE);
-                    isLoading = false;
                     page++;
+                } else {
+                    new ToastMsg(PostersActivity.this).toastIconError("ارتباط برقرار نشد");
                 }
             }
 
             @Override
             public void onFailure(Call<List<Poster>> call, Throwable t) {
-
+                if (!call.isCanceled()) {
+                    progressBar2.setVisibility(View.GONE);
+                    isLoading = false;
+                    new ToastMsg(PostersActivity.this).toastIconError("ارتباط برقرار نشد");
+                }
             }
         });
     }
