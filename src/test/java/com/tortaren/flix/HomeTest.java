@@ -1,6 +1,7 @@
 package com.tortaren.flix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,7 +22,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /** J2 and J3: the launcher checks the server, falls back to the address file, and builds the home rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +71,42 @@ public class HomeTest {
         RecyclerView home = startHome();
         assertEquals(backend.root() + "api/", Config.SERVER_URL.trim());
         assertEquals(8, home.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void addressFileNeitherBlocksTheScreenNorHangsItWhenLost() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        AtomicLong slowAsked = new AtomicLong();
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                asked.add(request.getPath());
+                if (request.getPath().equals("/slow.txt")) {
+                    slowAsked.compareAndSet(0, System.currentTimeMillis());
+                    return new MockResponse().setBody(backend.root() + "api/").setHeadersDelay(3, TimeUnit.SECONDS);
+                }
+                return new MockResponse().setResponseCode(request.getPath().startsWith("/api/genre/") ? 500 : 404);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        // the check fails and the address file is slow: the main thread keeps running meanwhile
+        Config.SERVER_URL = server.url("/api/").toString();
+        Config.LINK_URL = server.url("/slow.txt").toString();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSupport.waitFor(() -> slowAsked.get() > 0);
+        long held = System.currentTimeMillis() - slowAsked.get();
+        assertTrue("main thread held for " + held + " ms", held < 2000);
+        RecyclerView home = activity.findViewById(R.id.recyclerView);
+        TestSupport.waitFor(() -> home.getAdapter().getItemCount() > 0);
+
+        // with the address file gone as well, the home is still asked for
+        assertTrue(new File(activity.getFilesDir(), "file.txt").delete());
+        Config.SERVER_URL = server.url("/api/").toString();
+        Config.LINK_URL = server.url("/link.txt").toString();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        TestSupport.waitFor(() -> asked.get(asked.size() - 1).startsWith("/api/first/"));
+        server.shutdown();
     }
 
     @Test

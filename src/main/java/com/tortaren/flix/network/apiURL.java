@@ -1,6 +1,8 @@
 package com.tortaren.flix.network;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.StrictMode;
 import android.util.Log;
 
@@ -47,18 +49,18 @@ public class apiURL {
                     public void onResponse(Call<List<Genre>> call, Response<List<Genre>> response) {
 
                         // A non-2xx answer is treated like a network failure, and both lead to
-                        // downloadFile.
+                        // downloadFile, which runs on its own thread.
                         if (response.isSuccessful()) {
                             loadListener.onSuccess();
                         } else {
-                            downloadFile();
+                            new Thread(apiURL.this::downloadFile).start();
                         }
 
                     }
 
                     @Override
                     public void onFailure(Call<List<Genre>> call, Throwable t) {
-                        downloadFile();
+                        new Thread(apiURL.this::downloadFile).start();
                     }
                 });
 
@@ -71,10 +73,10 @@ public class apiURL {
 
 
 
-    // Fetches the server address from a remote text file and stores it in Config.SERVER_URL
+    // Fetches the server address from a remote text file and stores it in Config.SERVER_URL, then
+    // calls the listener on the main thread
     public void downloadFile() {
-        // Retrofit delivers callbacks on the Android main thread, and this policy lets the
-        // blocking download below run there.
+        // This policy lets the blocking download below run on the thread that calls this.
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
                 .permitAll().build();
         StrictMode.setThreadPolicy(policy);
@@ -85,20 +87,20 @@ public class apiURL {
             connection.connect();
             connection.getContentLength();
 
-            InputStream input = new BufferedInputStream(url.openStream(),
+            // Both streams are closed however the copy ends.
+            try (InputStream input = new BufferedInputStream(url.openStream(),
                     8192);
-            // FileOutputStream truncates any earlier file.txt before the new content is written.
-            OutputStream output = new FileOutputStream(context.getFilesDir().getPath() + "/file.txt");
+                 // FileOutputStream truncates any earlier file.txt before the new content is written.
+                 OutputStream output = new FileOutputStream(context.getFilesDir().getPath() + "/file.txt")) {
 
-            byte data[] = new byte[1024];
-            int count;
-            while ((count = input.read(data)) != -1) {
-                output.write(data, 0, count);
+                byte data[] = new byte[1024];
+                int count;
+                while ((count = input.read(data)) != -1) {
+                    output.write(data, 0, count);
+                }
+
+                output.flush();
             }
-
-            output.flush();
-            output.close();
-            input.close();
         } catch (Exception e) {
             Log.e("Error: ", e.getMessage());
         }
@@ -121,11 +123,11 @@ public class apiURL {
             }
             Config.SERVER_URL = text.toString();
             br.close();
-           // This runs only after the file was read. A missing file throws FileNotFoundException,
-           // which is caught below, so onSuccess is never called.
-           loadListener.onSuccess();
         } catch (IOException e) {
         }
+        // A missing or unreadable file leaves Config.SERVER_URL as it was, and the listener is
+        // still called.
+        new Handler(Looper.getMainLooper()).post(loadListener::onSuccess);
 
     }
 }
