@@ -83,6 +83,8 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Origin
         holder.txt_date.setText(obj.getCreated());
         holder.name.setText(obj.getUser());
         holder.comment.setText(text);
+        // A recycled row drops the count that it showed for another comment.
+        holder.reply.setText("پاسخ");
         Picasso.get().load(obj.getImage())
                 .placeholder(R.drawable.ic_avatar)
                 .into(holder.imageView);
@@ -100,7 +102,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Origin
         // so "base/api/" becomes "base/". The assignment runs before getClient2() is called.
         Config.SERVER_URL2 = Config.SERVER_URL.replace("api/", "");
         // One request is sent per bind, so scrolling back to a row fetches its count again. The
-        // callback writes to the holder captured at bind time.
+        // callback writes to the holder captured at bind time while it still shows this comment.
         apiClient.getClient2().create(CommentApi.class)
                 .replyComment_count("api-user",obj.getId())
                 .enqueue(new Callback<List<CommentCount>>() {
@@ -108,7 +110,8 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Origin
                     public void onResponse(Call<List<CommentCount>> call, Response<List<CommentCount>> response) {
                         // An empty list leaves the button text as it is. Only the first element's
                         // count is used.
-                        if (response.isSuccessful() && response.body().size() > 0) {
+                        if (response.isSuccessful() && response.body().size() > 0
+                                && holder.getAdapterPosition() == position) {
                             // The label is the count followed by a fixed suffix.
                             holder.reply.setText(response.body().get(0).getCount()+" پاسخ ");
                         }

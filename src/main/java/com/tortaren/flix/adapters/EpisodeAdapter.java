@@ -79,6 +79,11 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Original
     public void onBindViewHolder(final OriginalViewHolder holder, final int position) {
         final Episode obj = items.get(position);
         holder.name.setText(obj.getTitle());
+        // A recycled holder that was marked for another episode loses the mark.
+        if (holder == viewHolderArray[0]) {
+            chanColor(holder, position);
+            viewHolderArray[0] = null;
+        }
         // Rows get black text only when the "dark" flag in the "push" preferences is false or
         // missing.
         if (!ctx.getSharedPreferences("push", Context.MODE_PRIVATE).getBoolean("dark", false)) {
