@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.tortaren.flix.network.Config;
 import com.tortaren.flix.network.RetrofitClient;
+import com.tortaren.flix.network.SetPasswordApi;
 import com.tortaren.flix.network.apiClient;
 
 import org.junit.After;
@@ -91,5 +92,12 @@ public class NetworkApiTest {
             }
         }
         assertEquals(45, methods);
+
+        // a password change keeps both passwords out of the request line that servers log
+        answer = "{\"code\":200}";
+        RetrofitClient.getRetrofitInstance().create(SetPasswordApi.class).setPassword("2", "old-pass", "new-pass").execute();
+        RecordedRequest change = server.takeRequest();
+        assertEquals("/api/user/password/2/YOUR_API_KEY/", change.getPath());
+        assertEquals("old=old-pass&new=new-pass", change.getBody().readUtf8());
     }
 }

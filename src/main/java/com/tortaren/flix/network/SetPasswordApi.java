@@ -3,18 +3,22 @@ package com.tortaren.flix.network;
 import com.tortaren.flix.models.ApiResponse;
 
 import retrofit2.Call;
-import retrofit2.http.GET;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 import retrofit2.http.Path;
 
 public interface SetPasswordApi {
 
     /**
-     * All three values are path segments, and Retrofit throws if any of them is null.
+     * The id is a path segment, and Retrofit throws if it is null. The passwords travel in the
+     * form body, out of the request line.
      */
-    @GET("user/password/{id}/{old}/{new_}/YOUR_API_KEY/")
+    @FormUrlEncoded
+    @POST("user/password/{id}/YOUR_API_KEY/")
     Call<ApiResponse> setPassword(
             @Path("id") String id,
-            @Path("old") String old,
-            @Path("new_") String new_
+            @Field("old") String old,
+            @Field("new") String new_
     );
 }
