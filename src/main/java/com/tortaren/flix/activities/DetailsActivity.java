@@ -192,8 +192,8 @@ public class DetailsActivity extends AppCompatActivity implements AdapterListene
     @Override
     public void Download(List<Source> list) {
         if (PreferenceUtils.isActive(this)) {
-            new DownloadDialog(list, this, code -> {
-                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(list.get(code).getUrl()))
+            new DownloadDialog(list, this, position -> {
+                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(list.get(position).getUrl()))
                         .setTitle(binding.textName.getText())
                         .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 ((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).enqueue(request);

@@ -142,8 +142,8 @@ public class PostersActivity extends AppCompatActivity {
         relative_layout_frament_movies_genres = findViewById(R.id.relative_layout_frament_movies_genres);
         relative_layout_movies_fragement_filtres_button = findViewById(R.id.relative_layout_movies_fragement_filtres_button);
         card_view_movies_fragement_filtres_layout = findViewById(R.id.card_view_movies_fragement_filtres_layout);
-        String[] number_list_items = getResources().getStringArray(R.array.orders_list);
-        ArrayAdapter adapter = new ArrayAdapter(this, R.layout.spinner_layout, R.id.textView, number_list_items);
+        String[] orders_list_items = getResources().getStringArray(R.array.orders_list);
+        ArrayAdapter adapter = new ArrayAdapter(this, R.layout.spinner_layout, R.id.textView, orders_list_items);
         adapter.setDropDownViewResource(R.layout.simple_spinner_dropdown_item);
         spinner_fragement_movies_orders_list.setAdapter(adapter);
 
@@ -196,8 +196,8 @@ public class PostersActivity extends AppCompatActivity {
     }
 
     private void getGenreList() {
-        final HomeContentApi movieApi = RetrofitClient.getRetrofitInstance().create(HomeContentApi.class);
-        Call<List<Genre>> call = movieApi.getGenreList();
+        final HomeContentApi homeContentApi = RetrofitClient.getRetrofitInstance().create(HomeContentApi.class);
+        Call<List<Genre>> call = homeContentApi.getGenreList();
         call.enqueue(new Callback<List<Genre>>() {
             @Override
             public void onResponse(Call<List<Genre>> call, Response<List<Genre>> response) {

@@ -19,7 +19,7 @@ import java.util.List;
  * Lists the sources offered for download. A tap reports only the row position through OnClick, not
  * the Source.
  */
-public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.ContinueWatchingViewHolder> {
+public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.DownloadViewHolder> {
     private Context context;
     private List<Source> list;
 
@@ -33,13 +33,13 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Contin
 
 
     @Override
-    public ContinueWatchingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public DownloadViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_download, parent, false);
-        return new ContinueWatchingViewHolder(view);
+        return new DownloadViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(ContinueWatchingViewHolder holder, int position) {
+    public void onBindViewHolder(DownloadViewHolder holder, int position) {
         final Source source = list.get(position);
 
         // A null entry is not bound. The recycled row keeps whatever text and click listener it
@@ -78,12 +78,12 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Contin
         super.onAttachedToRecyclerView(recyclerView);
     }
 
-    public class ContinueWatchingViewHolder extends RecyclerView.ViewHolder {
+    public class DownloadViewHolder extends RecyclerView.ViewHolder {
 
         private MaterialCardView card_layout;
         private TextView txt_size, txt_resolution, txt_name;
 
-        public ContinueWatchingViewHolder(View itemView) {
+        public DownloadViewHolder(View itemView) {
             super(itemView);
             card_layout = itemView.findViewById(R.id.card_layout);
             txt_size = itemView.findViewById(R.id.txt_size);

@@ -24,11 +24,11 @@ import java.util.Random;
  */
 public class GenreAdapter extends RecyclerView.Adapter<GenreAdapter.GenreHolder> {
 
-    private List<Genre> countryList;
+    private List<Genre> genreList;
     private Activity activity;
 
-    public GenreAdapter(List<Genre> countryList, Activity activity) {
-        this.countryList = countryList;
+    public GenreAdapter(List<Genre> genreList, Activity activity) {
+        this.genreList = genreList;
         this.activity = activity;
     }
 
@@ -58,7 +58,7 @@ public class GenreAdapter extends RecyclerView.Adapter<GenreAdapter.GenreHolder>
     @Override
     public void onBindViewHolder(GenreHolder holder, final int position) {
 
-        holder.txt_genre.setText(countryList.get(position).getTitle());
+        holder.txt_genre.setText(genreList.get(position).getTitle());
 
         // A new colour is picked on every bind, so a card can change colour when it is rebound,
         // such as after scrolling.
@@ -75,8 +75,8 @@ public class GenreAdapter extends RecyclerView.Adapter<GenreAdapter.GenreHolder>
             // The position is captured at bind time and used to read the title and id when the
             // card is tapped.
             intent.putExtra("order", "created");
-            intent.putExtra("title", countryList.get(position).getTitle());
-            intent.putExtra("genre", countryList.get(position).getId());
+            intent.putExtra("title", genreList.get(position).getTitle());
+            intent.putExtra("genre", genreList.get(position).getId());
             activity.startActivity(intent);
         });
 
@@ -84,7 +84,7 @@ public class GenreAdapter extends RecyclerView.Adapter<GenreAdapter.GenreHolder>
 
     @Override
     public int getItemCount() {
-        return countryList.size();
+        return genreList.size();
     }
 
 }

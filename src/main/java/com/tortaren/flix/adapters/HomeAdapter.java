@@ -41,7 +41,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.dataList = dataList;
         this.activity = activity;
     }
-    private LinearLayoutManager linearLayoutManagerGenreAdapter ,linearLayoutManagerCountryAdapter,linearLayoutManagerChannelAdapter,linearLayoutManagerActorAdapter;
+    private LinearLayoutManager linearLayoutManagerGenreAdapter ,linearLayoutManagerPosterAdapter ,linearLayoutManagerCountryAdapter,linearLayoutManagerChannelAdapter,linearLayoutManagerActorAdapter;
 
     private Context context;
 
@@ -175,9 +175,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
                 home_genre_holder holder_genre = (home_genre_holder) holder_parent;
-                // The field is named for countries, but a new manager is assigned here, so the
-                // genre and country lists never share one instance.
-                linearLayoutManagerCountryAdapter = new LinearLayoutManager(
+                linearLayoutManagerGenreAdapter = new LinearLayoutManager(
                         activity, LinearLayoutManager.HORIZONTAL, false);
                 genreAdapter = new GenreAdapter(dataList.get(position).getGenres(),activity);
 
@@ -189,7 +187,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                 holder_genre.recycle_view_genre_item .setHasFixedSize(true);
                 holder_genre.recycle_view_genre_item .setAdapter(genreAdapter);
-                holder_genre.recycle_view_genre_item .setLayoutManager(linearLayoutManagerCountryAdapter);
+                holder_genre.recycle_view_genre_item .setLayoutManager(linearLayoutManagerGenreAdapter);
                 genreAdapter.notifyDataSetChanged();
 
                 holder_genre.txt_seemore.setOnClickListener(view -> {
@@ -289,7 +287,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                     });
 
-                    linearLayoutManagerGenreAdapter = new LinearLayoutManager(
+                    linearLayoutManagerPosterAdapter = new LinearLayoutManager(
                             activity, LinearLayoutManager.HORIZONTAL, false);
                     // Posters come from the home section, not from a top-level field of Data.
                     posterAdapter = new PosterAdapter(dataList.get(position).getHome().getPosters(),activity);
@@ -297,7 +295,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                     holder_poster.recycle_view_poster_item .setHasFixedSize(true);
                     holder_poster.recycle_view_poster_item .setAdapter(posterAdapter);
-                    holder_poster.recycle_view_poster_item .setLayoutManager(linearLayoutManagerGenreAdapter);
+                    holder_poster.recycle_view_poster_item .setLayoutManager(linearLayoutManagerPosterAdapter);
                     posterAdapter.notifyDataSetChanged();
 
                 break;

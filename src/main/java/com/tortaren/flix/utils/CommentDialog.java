@@ -88,7 +88,7 @@ public class CommentDialog extends BaseDialog<CommentDialog> {
     }
 
 
-    private void addComment(int video_id, String id, String s) {
+    private void addComment(int video_id, String user_id, String s) {
         progressBar3.setVisibility(View.VISIBLE);
         CommentApi api = RetrofitClient.getRetrofitInstance().create(CommentApi.class);
         // the comment text is sent Base64-encoded
@@ -100,7 +100,7 @@ public class CommentDialog extends BaseDialog<CommentDialog> {
             e.printStackTrace();
         }
         final String encoded = s;
-        api.addPosterComment(id, "", video_id, encoded).enqueue(new Callback<ApiResponse>() {
+        api.addPosterComment(user_id, "", video_id, encoded).enqueue(new Callback<ApiResponse>() {
             @Override
             public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                 progressBar3.setVisibility(View.GONE);

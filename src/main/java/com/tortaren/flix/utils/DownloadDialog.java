@@ -14,7 +14,7 @@ import com.tortaren.flix.models.Source;
 import java.util.List;
 
 /**
- * Shows a list of Sources and reports the chosen code to the listener.
+ * Shows a list of Sources and reports the chosen position to the listener.
  */
 public class DownloadDialog {
     Context context;
@@ -39,11 +39,11 @@ public class DownloadDialog {
         binding.internalDownloadRv.setLayoutManager(new LinearLayoutManager(context));
         binding.internalDownloadRv.setAdapter(new DownloadAdapter(context, list, new DownloadAdapter.OnClick() {
             @Override
-            public void Download(int code) {
+            public void Download(int position) {
                 // The dialog is closed before the listener runs, so the listener can open other UI
                 // over a dismissed dialog.
                 dialog.dismiss();
-                listener.Download(code);
+                listener.Download(position);
             }
         }));
         dialog.setCancelable(true);
@@ -51,6 +51,6 @@ public class DownloadDialog {
     }
 
     public interface OnClick {
-        public void Download(int code);
+        public void Download(int position);
     }
 }
