@@ -50,12 +50,12 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Origin
 
         public OriginalViewHolder(View v) {
             super(v);
-            name = (TextView) v.findViewById(R.id.name);
-            lyt_parent = (View) v.findViewById(R.id.lyt_parent);
-            txt_date = (TextView) v.findViewById(R.id.txt_date);
-            imageView = (RoundedImageView) v.findViewById(R.id.profile_img);
-            comment = (TextView) v.findViewById(R.id.comments);
-            reply=(Button) v.findViewById(R.id.tv_replay);
+            name = v.findViewById(R.id.name);
+            lyt_parent = v.findViewById(R.id.lyt_parent);
+            txt_date = v.findViewById(R.id.txt_date);
+            imageView = v.findViewById(R.id.profile_img);
+            comment = v.findViewById(R.id.comments);
+            reply=v.findViewById(R.id.tv_replay);
         }
     }
 
@@ -68,8 +68,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Origin
     @Override
     public OriginalViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_comment, parent, false);
-        OriginalViewHolder vh = new OriginalViewHolder(v);
-        return vh;
+        return new OriginalViewHolder(v);
     }
 
     @Override

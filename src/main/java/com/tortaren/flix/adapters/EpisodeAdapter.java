@@ -50,14 +50,14 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Original
 
         public OriginalViewHolder(View v) {
             super(v);
-            name = (TextView) v.findViewById(R.id.name);
-            playStatusTv = (TextView) v.findViewById(R.id.play_status_tv);
-            cardView = (MaterialRippleLayout) v.findViewById(R.id.lyt_parent);
-            btn_adm = (TextView) v.findViewById(R.id.btn_adm);
-            btn_play = (TextView) v.findViewById(R.id.btn_play);
-            episodIv = (RoundedImageView) v.findViewById(R.id.image);
-            seasonName = (TextView) v.findViewById(R.id.season_name);
-            publishDate = (TextView) v.findViewById(R.id.publish_date);
+            name = v.findViewById(R.id.name);
+            playStatusTv = v.findViewById(R.id.play_status_tv);
+            cardView = v.findViewById(R.id.lyt_parent);
+            btn_adm = v.findViewById(R.id.btn_adm);
+            btn_play = v.findViewById(R.id.btn_play);
+            episodIv = v.findViewById(R.id.image);
+            seasonName = v.findViewById(R.id.season_name);
+            publishDate = v.findViewById(R.id.publish_date);
         }
     }
 
@@ -71,8 +71,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Original
     @Override
     public OriginalViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_episode, parent, false);
-        OriginalViewHolder vh = new OriginalViewHolder(v);
-        return vh;
+        return new OriginalViewHolder(v);
     }
 
     @Override

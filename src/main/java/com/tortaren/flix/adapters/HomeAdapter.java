@@ -65,34 +65,28 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         switch (viewType) {
             case 1:
 
-                View view = inflater.inflate(R.layout.layout_slider, parent, false);
-
-                holder = new SlideHolder(view);
+                holder = new SlideHolder(inflater.inflate(R.layout.layout_slider, parent, false));
                 break;
             case 8:
 
 
-                View viewg = inflater.inflate(R.layout.item_home, parent, false);
-                holder = new home_genre_holder(viewg);
+                holder = new home_genre_holder(inflater.inflate(R.layout.item_home, parent, false));
                 break;
 
             case 3:
 
 
-                View viewa = inflater.inflate(R.layout.item_home, parent, false);
-                holder = new ActorHolder(viewa);
+                holder = new ActorHolder(inflater.inflate(R.layout.item_home, parent, false));
                 break;
             case 4:
 
 
-                View viewc = inflater.inflate(R.layout.item_home, parent, false);
-                holder = new CountryHolder(viewc);
+                holder = new CountryHolder(inflater.inflate(R.layout.item_home, parent, false));
                 break;
             case 5:
 
 
-                View viewp = inflater.inflate(R.layout.item_home, parent, false);
-                holder = new PosterHolder(viewp);
+                holder = new PosterHolder(inflater.inflate(R.layout.item_home, parent, false));
                 break;
 
 

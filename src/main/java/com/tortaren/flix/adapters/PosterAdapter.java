@@ -46,10 +46,7 @@ public class PosterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // With a null root, the width and height set on item_poster's root are ignored, and the
         // layout manager's defaults apply.
         View view =LayoutInflater.from(parent.getContext()).inflate(R.layout.item_poster,null);
-        PosterHolder holder=new PosterHolder(view);
-
-
-        return holder;
+        return new PosterHolder(view);
     }
 
 
@@ -70,8 +67,7 @@ public class PosterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // becomes "8.0".
         String imdb = String.format("%.1f", Double.parseDouble(posterList.get(position).getImdb()));
         holder.txt_imdb.setText(imdb);
-        String s = posterList.get(position).getYear();
-        holder.txt_sal.setText(s);
+        holder.txt_sal.setText(posterList.get(position).getYear());
 
         // getType must be non-null. Any value other than "movie" is labelled as a series.
         if(posterList.get(position).getType().equals("movie"))

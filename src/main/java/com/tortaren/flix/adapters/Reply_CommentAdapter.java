@@ -44,10 +44,7 @@ public class Reply_CommentAdapter extends RecyclerView.Adapter<Reply_CommentAdap
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_reply_comment, null,false);
         RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
         view.setLayoutParams(lp);
-        CommentHolder holder=new CommentHolder(view);
-
-
-        return holder;
+        return new CommentHolder(view);
 
     }
 

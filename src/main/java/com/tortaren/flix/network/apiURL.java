@@ -107,14 +107,13 @@ public class apiURL {
 
         // This is reached even when the download failed, so a file.txt saved by an earlier run is
         // still read.
-        File file = context.getFilesDir();
-        File file2 = new File(file, "file.txt");
+        File file = new File(context.getFilesDir(), "file.txt");
 
 
         StringBuilder text = new StringBuilder();
 
         try {
-            BufferedReader br = new BufferedReader(new FileReader(file2));
+            BufferedReader br = new BufferedReader(new FileReader(file));
             String line;
 
             while ((line = br.readLine()) != null) {
