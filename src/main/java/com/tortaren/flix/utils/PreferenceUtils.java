@@ -48,25 +48,16 @@ public class PreferenceUtils {
      */
     public static UserModel getUsers(Context context) {
         UserModel userModel = new UserModel();
-        SharedPreferences pref = context.getSharedPreferences("setting", 0);
-        int id = pref.getInt("userid", 0);
-        userModel.setId(id);
-        String name = pref.getString("name", "");
-        userModel.setName(name);
-        String phone = pref.getString("username", "");
-        userModel.setUsername(phone);
-        String image = pref.getString("phone", "");
-        userModel.setPhone(image);
-        String code = pref.getString("pic", "");
-        userModel.setPic(code);
-        String password = pref.getString("password", "");
-        userModel.setPassword(password);
-        String user = pref.getString("token", "");
-        userModel.setTOKEN_USER(user);
-        String cv = pref.getString("email", "");
-        userModel.setEmail(cv);
-        Boolean t = pref.getBoolean("free", false);
-        userModel.setFree(t);
+        SharedPreferences pref = context.getSharedPreferences("setting", Context.MODE_PRIVATE);
+        userModel.setId(pref.getInt("userid", 0));
+        userModel.setName(pref.getString("name", ""));
+        userModel.setUsername(pref.getString("username", ""));
+        userModel.setPhone(pref.getString("phone", ""));
+        userModel.setPic(pref.getString("pic", ""));
+        userModel.setPassword(pref.getString("password", ""));
+        userModel.setTOKEN_USER(pref.getString("token", ""));
+        userModel.setEmail(pref.getString("email", ""));
+        userModel.setFree(pref.getBoolean("free", false));
         return userModel;
     }
 
@@ -74,7 +65,7 @@ public class PreferenceUtils {
      * isLoggedIn reads this flag. setUser does not set it, so logging in needs both calls.
      */
     public static void setLoggin(Context context, boolean value) {
-        SharedPreferences pref = context.getSharedPreferences("setting", 0); // 0 - for private mode
+        SharedPreferences pref = context.getSharedPreferences("setting", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor_profile = pref.edit();
         editor_profile.putBoolean("login", value);
         editor_profile.apply();
@@ -85,7 +76,7 @@ public class PreferenceUtils {
      * and free are left unchanged.
      */
     public static void setUser(Context context, UserModel user) {
-        SharedPreferences pref = context.getSharedPreferences("setting", 0); // 0 - for private mode
+        SharedPreferences pref = context.getSharedPreferences("setting", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor_profile = pref.edit();
         editor_profile.putInt("userid", user.getId());
         editor_profile.putString("name", user.getName());
@@ -101,7 +92,7 @@ public class PreferenceUtils {
      * Returns false until setLoggin(true) has been stored.
      */
     public static boolean isLoggedIn(Context context) {
-        SharedPreferences pref = context.getSharedPreferences("setting", 0); // 0 - for private mode
+        SharedPreferences pref = context.getSharedPreferences("setting", Context.MODE_PRIVATE);
         return pref.getBoolean("login", false);
     }
 }
